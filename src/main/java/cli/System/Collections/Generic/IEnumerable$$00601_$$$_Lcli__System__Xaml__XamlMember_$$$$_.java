@@ -1,0 +1,11 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerable;
+
+public interface IEnumerable$$00601_$$$_Lcli__System__Xaml__XamlMember_$$$$_ extends IEnumerable
+{
+    /**
+     * Returns a typed enumerator over XamlMember items.
+     */
+    IEnumerator$$00601_$$$_Lcli__System__Xaml__XamlMember_$$$$_ GetEnumerator();
+}

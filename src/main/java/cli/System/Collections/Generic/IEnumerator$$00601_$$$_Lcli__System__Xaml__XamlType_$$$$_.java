@@ -1,0 +1,13 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.IEnumerator;
+import cli.System.IDisposable;
+import cli.System.Xaml.XamlType;
+
+/**
+ * Extending AutoCloseable lets try-with-resources close this enumerator.
+ */
+public interface IEnumerator$$00601_$$$_Lcli__System__Xaml__XamlType_$$$$_ extends IDisposable, IEnumerator, AutoCloseable
+{
+    XamlType get_Current();
+}

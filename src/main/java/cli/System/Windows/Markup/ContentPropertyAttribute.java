@@ -1,0 +1,25 @@
+package cli.System.Windows.Markup;
+
+public final class ContentPropertyAttribute extends cli.System.Attribute implements cli.System.Runtime.InteropServices._Attribute {
+    
+    public ContentPropertyAttribute() {
+        super();
+        if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public ContentPropertyAttribute(java.lang.String name) {
+        super();
+        if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public final native java.lang.String get_Name();
+    
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target( { java.lang.annotation.ElementType.TYPE})
+    public static @interface Annotation {
+        
+        // Empty-string default lets the annotation be used without a name, matching the
+        // no-argument constructor.
+        java.lang.String value() default "";
+    }
+}
