@@ -9,17 +9,17 @@ import cli.System.Xaml.AttachableMemberIdentifier;
  */
 public final class KeyValuePair$$00602_$$$_Lcli__System__Xaml__AttachableMemberIdentifier_$$_Ljava__lang__Object_$$$$_ extends ValueType {
 	/**
-	 * Every constructor throws UnsatisfiedLinkError before super(), so this class can only be
+	 * Every constructor throws UnsatisfiedLinkError right after super(), so this class can only be
 	 * compiled against, never instantiated on a plain JVM.
 	 */
 	public KeyValuePair$$00602_$$$_Lcli__System__Xaml__AttachableMemberIdentifier_$$_Ljava__lang__Object_$$$$_(AttachableMemberIdentifier key, Object value) {
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public KeyValuePair$$00602_$$$_Lcli__System__Xaml__AttachableMemberIdentifier_$$_Ljava__lang__Object_$$$$_() {
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	/**

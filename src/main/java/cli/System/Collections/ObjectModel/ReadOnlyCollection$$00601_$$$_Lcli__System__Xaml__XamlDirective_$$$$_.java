@@ -23,8 +23,8 @@ public class ReadOnlyCollection$$00601_$$$_Lcli__System__Xaml__XamlDirective_$$$
 	 * running on IKVM.NET.
 	 */
 	public ReadOnlyCollection$$00601_$$$_Lcli__System__Xaml__XamlDirective_$$$$_(IList$$00601_$$$_Lcli__System__Xaml__XamlDirective_$$$$_ list) {
-		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 
 	public final native int get_Count();

@@ -1,0 +1,6 @@
+// Stand-in for the host runtime's base library: compiled against here, supplied by the host at run time.
+package cli.System;
+
+public abstract class Enum extends ValueType {
+    public native int compareTo(java.lang.Object obj);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host runtime's base library: compiled against here, supplied by the host at run time.
+package cli.System.Reflection;
+
+public final class AssemblyName extends cli.System.Object {
+}

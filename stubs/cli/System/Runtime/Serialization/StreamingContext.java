@@ -1,0 +1,5 @@
+// Stand-in for the host runtime's base library: compiled against here, supplied by the host at run time.
+package cli.System.Runtime.Serialization;
+
+public final class StreamingContext extends cli.System.ValueType {
+}
