@@ -141,9 +141,10 @@ class JobsTest {
                     final List<Object> begun = new ArrayList<>();
 
                     Object copy(Object instance, XamlSchemaContext context) {
+                        EventHandler$$00601_$$$_Lcli__System__Xaml__XamlObjectEventArgs_$$$$_.Method afterBeginInit =
+                                (sender, args) -> begun.add(args.get_Instance());
                         XamlObjectWriterSettings settings = new XamlObjectWriterSettings();
-                        settings.set_AfterBeginInitHandler(new EventHandler$$00601_$$$_Lcli__System__Xaml__XamlObjectEventArgs_$$$$_(
-                                (sender, args) -> begun.add(args.get_Instance())));
+                        settings.set_AfterBeginInitHandler(new EventHandler$$00601_$$$_Lcli__System__Xaml__XamlObjectEventArgs_$$$$_(afterBeginInit));
                         XamlObjectReader reader = new XamlObjectReader(instance, context);
                         try (XamlObjectWriter writer = new XamlObjectWriter(context, settings)) {
                             while (reader.Read()) {
