@@ -19,7 +19,7 @@ public class XamlDirective
 	public XamlDirective(IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ xamlNamespaces, java.lang.String name, cli.System.Xaml.XamlType type, XamlValueConverter$$00601_$$$_Lcli__System__ComponentModel__TypeConverter_$$$$_ typeConverter, cli.System.Xaml.Schema.AllowedMemberLocations allowedLocation)
 	{
 		// Generated constructor stub. Real implementation is provided natively by IKVM.
-		super((String) null, (cli.System.Xaml.XamlType) null, false);
+		super(null, null, false);
 		// The always-true guard keeps the throw reachable while letting javac accept the
 		// constructor body as normal.
 		if (true)
@@ -35,7 +35,7 @@ public class XamlDirective
 	public XamlDirective(java.lang.String xamlNamespace, java.lang.String name)
 	{
 		// Generated constructor stub. Real implementation is provided natively by IKVM.
-		super((String) null, (cli.System.Xaml.XamlType) null, false);
+		super(null, null, false);
 		if (true)
 		{
 			throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
